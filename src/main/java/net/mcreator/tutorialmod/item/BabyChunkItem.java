@@ -1,0 +1,10 @@
+package net.mcreator.tutorialmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BabyChunkItem extends Item {
+	public BabyChunkItem() {
+		super(new Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
