@@ -8,25 +8,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.network.NetworkEvent;
 
-public class HeartExtractorButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record HeartExtractorButtonMessage(int buttonID, int x, int y, int z) {
 	public HeartExtractorButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
-	public HeartExtractorButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public static void buffer(HeartExtractorButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
 	}
 
 	public static void handler(HeartExtractorButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
