@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game), by SRG names: only what the mod calls.
+// Stand-in for Minecraft 1.19.2 (not the game): what the mod calls, by SRG names.
 package net;
 
 import com.mojang.blaze3d.vertex.*;
@@ -6,7 +6,6 @@ import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.Level;
@@ -33,11 +32,11 @@ public interface minecraft{
 	abstract class EntityModel<T>{public abstract void m_6973_(T e,float a,float b,float c,float d,float f);public abstract void m_7695_(PoseStack p,VertexConsumer v,int l,int o,float r,float g,float b,float a);}
 	interface geom{
 	record ModelLayerLocation(resources.ResourceLocation m,String l){}
-	class ModelPart{Map<String,ModelPart> c=new HashMap<>();public ModelPart m_171324_(String n){return c.get(n);}public ModelPart m_171599_(String n,builders.CubeListBuilder b,PartPose p){return c.computeIfAbsent(n,k->new ModelPart());}public void m_104306_(Object... a){}}
+	class ModelPart{Map<String,ModelPart> c=new HashMap<>();public ModelPart m_171324_(String n){return c.get(n);}public void m_171599_(String n,builders.CubeListBuilder b,PartPose p){c.put(n,new ModelPart());}public void m_104306_(Object... a){}}
 	interface PartPose{static PartPose m_171419_(Object... a){return null;}}
 	interface builders{
 	class MeshDefinition{ModelPart r=new ModelPart();public ModelPart m_171576_(){return r;}}
-	class CubeListBuilder{public static CubeListBuilder m_171558_(){return new CubeListBuilder();}public CubeListBuilder m_171514_(Object... a){return this;}public CubeListBuilder m_171481_(Object... a){return this;}}
+	class CubeListBuilder{public static CubeListBuilder m_171558_(){return new CubeListBuilder();}public CubeListBuilder m_171481_(Object... a){return this;}}
 	record LayerDefinition(MeshDefinition m){public static LayerDefinition m_171565_(MeshDefinition m,Object... a){return new LayerDefinition(m);}}}}}
 	interface renderer{interface entity{
 	interface EntityRendererProvider<T>{MobRenderer<T,?> create(Context c);
@@ -60,12 +59,12 @@ public interface minecraft{
 	class Mob extends Entity{public static ai.attributes.AttributeSupplier.Builder m_21552_(){return new ai.attributes.AttributeSupplier.Builder();}public static boolean m_217057_(Object... a){return true;}}
 	class PathfinderMob extends Mob{public PathfinderMob(EntityType<?> t,Level l){}}
 	enum MobCategory{CREATURE}
-	interface EntityType<T>{interface EntityFactory<T>{T create(EntityType<T> t,Level l);}
-	class Builder<T>{public static <T> Builder<T> m_20704_(EntityFactory<T> f,MobCategory c){return new Builder<>();}
+	class EntityType<T>{public ai.attributes.AttributeSupplier attributes;public SpawnPlacements.Type placement;public Object renderer;public interface EntityFactory<T>{T create(EntityType<T> t,Level l);}
+	public static class Builder<T>{public static <T> Builder<T> m_20704_(EntityFactory<T> f,MobCategory c){return new Builder<>();}
 	public Builder<T> setShouldReceiveVelocityUpdates(boolean b){return this;}public Builder<T> setTrackingRange(int r){return this;}public Builder<T> setUpdateInterval(int i){return this;}
-	public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity,Level,T> f){return this;}public Builder<T> m_20699_(float w,float h){return this;}public EntityType<T> m_20712_(String n){return new EntityType<>(){};}}}
-	interface SpawnPlacements{Map<EntityType<?>,Type> placements=new HashMap<>();enum Type{ON_GROUND}interface SpawnPredicate{boolean test(Object... a);}
-	static void m_21754_(EntityType<?> t,Type y,Object h,SpawnPredicate p){placements.put(t,y);}}
+	public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity,Level,T> f){return this;}public Builder<T> m_20699_(Object... a){return this;}public EntityType<T> m_20712_(String n){return new EntityType<>();}}}
+	interface SpawnPlacements{enum Type{ON_GROUND}interface SpawnPredicate{boolean test(Object... a);}
+	static void m_21754_(EntityType<?> t,Type y,Object h,SpawnPredicate p){t.placement=y;}}
 	interface ai{interface attributes{
 	interface Attributes{Object f_22279_=new Object(),f_22276_=new Object();}
 	class AttributeSupplier{public Map<Object,Double> values=new HashMap<>();
@@ -81,7 +80,7 @@ public interface minecraft{
 	class Item{public Item(Properties p){}public static class Properties{public Properties m_41491_(CreativeModeTab t){return this;}}}
 	class BlockItem extends Item{level.block.Block b;public BlockItem(level.block.Block b,Properties p){super(p);this.b=b;}public level.block.Block m_40614_(){return b;}}
 	class CreativeModeTab{public static CreativeModeTab f_40749_,f_40753_,f_40756_,f_40757_;}
-	class ItemStack{Item i;int n=1;public ItemStack(Item i){this.i=i;}public Item m_41720_(){return i;}public int m_41613_(){return n;}public void m_41774_(int k){n -= k;}}
+	class ItemStack{Item i;int n=1;public ItemStack(Item i){this.i=i;}public Item m_41720_(){return i;}public int m_41613_(){return n;}public void m_41774_(int k){n-=k;}}
 	enum Tiers{IRON}
 	class TieredItem extends Item{Tiers t;TieredItem(Tiers t){super(null);this.t=t;}public Tiers m_43314_(){return t;}}
 	class PickaxeItem extends TieredItem{public PickaxeItem(Tiers t,Object... a){super(t);}}

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.mcreator.tutorialmod.client.gui.HeartExtractorScreen;
 import net.mcreator.tutorialmod.client.renderer.LivingBabyRenderer;
@@ -16,15 +15,12 @@ import net.mcreator.tutorialmod.world.inventory.HeartExtractorMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.Tiers;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -40,7 +36,7 @@ class TutorialmodModTest {
 
 	@Test
 	void registersAllEntries() {
-		assertEquals(List.of(3, 3, 12, 1, 1, 1), Stream.of(SOUND_EVENTS, BLOCKS, ITEMS, ENTITY_TYPES, FEATURES, MENU_TYPES).map(r -> r.entries.size()).toList());
+		assertEquals(List.of(3, 3, 12, 1, 1, 1), List.of(SOUND_EVENTS, BLOCKS, ITEMS, ENTITY_TYPES, FEATURES, MENU_TYPES).stream().map(r -> r.entries.size()).toList());
 	}
 
 	@Test
@@ -52,9 +48,10 @@ class TutorialmodModTest {
 
 	@Test
 	void livingBaby() throws Exception {
-		assertEquals(Map.of(Attributes.f_22279_, 0.3, Attributes.f_22276_, 10.0), EntityAttributeCreationEvent.attributes.get(LIVING_BABY.get()).values);
-		assertNotNull(SpawnPlacements.placements.get(LIVING_BABY.get()));
-		var renderer = (LivingBabyRenderer) EntityRenderersEvent.RegisterRenderers.renderers.get(LIVING_BABY.get());
+		var type = LIVING_BABY.get();
+		assertEquals(Map.of(Attributes.f_22279_, 0.3, Attributes.f_22276_, 10.0), type.attributes.values);
+		assertNotNull(type.placement);
+		var renderer = (LivingBabyRenderer) type.renderer;
 		assertNotNull(renderer.f_115290_.body);
 		read(renderer.m_5478_(null).m_135815_());
 	}
@@ -67,9 +64,9 @@ class TutorialmodModTest {
 		TutorialmodModBlocks.HEART_EXTRACTOR_BLOCK.get().m_6227_(null, null, new BlockPos(1, 2, 3), minecraft.serverPlayer, null, null);
 		var menu = ((HeartExtractorScreen) minecraft.f_91080_).f_97732_;
 		assertEquals(List.of(1, 2, 3, true), List.of(menu.x, menu.y, menu.z, minecraft.f_91068_.repeat));
-		for (int press = 0; press < 2; press++) {
-			((Button) HeartExtractorMenu.guistate.get("button:button_extract")).m_5691_();
-		}
+		var extract = (Button) HeartExtractorMenu.guistate.get("button:button_extract");
+		extract.m_5691_();
+		extract.m_5691_();
 		players.forEach(player -> assertEquals(List.of(BABY_HEART.get()), player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41613_() > 0).map(stack -> stack.m_41720_()).toList()));
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		assertFalse(minecraft.f_91080_ != null || minecraft.f_91068_.repeat);
@@ -78,8 +75,9 @@ class TutorialmodModTest {
 	@Test
 	void sounds() throws Exception {
 		for (var id : SOUND_EVENTS.entries.keySet()) {
-			assertTrue(read("sounds.json").contains("\"" + id.m_135815_() + "\":{\"sounds\":[\"tutorialmod:" + id.m_135815_() + "\"]}"));
-			read("sounds/" + id.m_135815_() + ".ogg");
+			var name = id.m_135815_();
+			assertTrue(read("sounds.json").contains("\"" + name + "\":{\"sounds\":[\"tutorialmod:" + name + "\"]}"));
+			read("sounds/" + name + ".ogg");
 		}
 	}
 }
