@@ -74,9 +74,10 @@ class TutorialmodModTest {
 
 	@Test
 	void sounds() throws Exception {
+		var json = read("sounds.json");
 		for (var id : SOUND_EVENTS.entries.keySet()) {
 			var name = id.m_135815_();
-			assertTrue(read("sounds.json").contains("\"" + name + "\":{\"sounds\":[\"tutorialmod:" + name + "\"]}"));
+			assertTrue(json.contains("\"" + name + "\":{\"sounds\":[\"tutorialmod:" + name + "\"]}"));
 			read("sounds/" + name + ".ogg");
 		}
 	}
