@@ -15,29 +15,29 @@ public interface minecraft{
 	interface client{
 	class Minecraft{static Minecraft I=new Minecraft();public player.LocalPlayer f_91074_=new player.LocalPlayer();public server.level.ServerPlayer serverPlayer=new server.level.ServerPlayer();public KeyboardHandler f_91068_=new KeyboardHandler();public gui.screens.Screen f_91080_;
 	public static Minecraft m_91087_(){return I;}
-	public void m_91152_(gui.screens.Screen s){if(f_91080_!=null) f_91080_.m_7379_();f_91080_=s;if(s!=null){s.f_96541_=this;s.f_96547_=new gui.Font();s.m_7856_();}}}
+	public void m_91152_(gui.screens.Screen s){if(f_91080_!=null)f_91080_.m_7379_();f_91080_=s;if(s!=null){s.f_96541_=this;s.f_96547_=new gui.Font();s.m_7856_();}}}
 	class KeyboardHandler{public boolean repeat;public void m_90926_(boolean b){repeat=b;}}
 	interface player{class LocalPlayer extends Player{public void m_6915_(){Minecraft.m_91087_().m_91152_(null);}}}
 	interface gui{
-	class Font{public void m_92889_(Object... a){}}
+	class Font{public void m_92889_(Object...a){}}
 	interface components{class Button{OnPress p;public Button(int x,int y,int w,int h,Component c,OnPress p){this.p=p;}public void m_5691_(){p.m_93750_(this);}public interface OnPress{void m_93750_(Button b);}}}
 	interface screens{
 	class Screen{public Minecraft f_96541_;public Font f_96547_;public void m_7856_(){}public void m_7379_(){}public boolean m_7933_(int k,int s,int m){return false;}
-	public void m_6305_(PoseStack p,int x,int y,float t){}public void m_7333_(Object... a){}public <T> T m_142416_(T w){return w;}public void m_93133_(Object... a){}}
+	public void m_6305_(PoseStack p,int x,int y,float t){}public void m_7333_(Object...a){}public <T> T m_142416_(T w){return w;}public void m_93133_(Object...a){}}
 	interface MenuScreens{Map<MenuType<?>,ScreenConstructor> S=new HashMap<>();interface ScreenConstructor<M,U extends Screen>{U create(M m,Inventory v,Component c);}
 	static <M,U extends Screen> void m_96206_(MenuType<? extends M> t,ScreenConstructor<M,U> c){S.put(t,c);}}
 	interface inventory{abstract class AbstractContainerScreen<T> extends Screen{public T f_97732_;public int f_97726_,f_97727_,f_97735_,f_97736_;public AbstractContainerScreen(T m,Inventory v,Component c){f_97732_=m;}
-	protected abstract void m_7286_(PoseStack p,float t,int x,int y);protected void m_7027_(PoseStack p,int x,int y){}protected void m_7025_(Object... a){}public void m_181908_(){}}}}}
+	protected abstract void m_7286_(PoseStack p,float t,int x,int y);protected void m_7027_(PoseStack p,int x,int y){}protected void m_7025_(Object...a){}public void m_181908_(){}}}}}
 	interface model{
 	abstract class EntityModel<T>{public abstract void m_6973_(T e,float a,float b,float c,float d,float f);public abstract void m_7695_(PoseStack p,VertexConsumer v,int l,int o,float r,float g,float b,float a);}
 	interface geom{
 	record ModelLayerLocation(resources.ResourceLocation m,String l){}
-	class ModelPart{Map<String,ModelPart> c=new HashMap<>();public ModelPart m_171324_(String n){return c.get(n);}public void m_171599_(String n,builders.CubeListBuilder b,PartPose p){c.put(n,new ModelPart());}public void m_104306_(Object... a){}}
-	interface PartPose{static PartPose m_171419_(Object... a){return null;}}
+	class ModelPart{Map<String,ModelPart> c=new HashMap<>();public ModelPart m_171324_(String n){return c.get(n);}public void m_171599_(String n,builders.CubeListBuilder b,PartPose p){c.put(n,new ModelPart());}public void m_104306_(Object...a){}}
+	interface PartPose{static PartPose m_171419_(Object...a){return null;}}
 	interface builders{
 	class MeshDefinition{ModelPart r=new ModelPart();public ModelPart m_171576_(){return r;}}
-	class CubeListBuilder{public static CubeListBuilder m_171558_(){return new CubeListBuilder();}public CubeListBuilder m_171481_(Object... a){return this;}}
-	record LayerDefinition(MeshDefinition m){public static LayerDefinition m_171565_(MeshDefinition m,Object... a){return new LayerDefinition(m);}}}}}
+	class CubeListBuilder{public static CubeListBuilder m_171558_(){return new CubeListBuilder();}public CubeListBuilder m_171481_(Object...a){return this;}}
+	record LayerDefinition(MeshDefinition m){public static LayerDefinition m_171565_(MeshDefinition m,Object...a){return new LayerDefinition(m);}}}}}
 	interface renderer{interface entity{
 	interface EntityRendererProvider<T>{MobRenderer<T,?> create(Context c);
 	class Context{static Map<Object,Supplier<model.geom.builders.LayerDefinition>> L=new HashMap<>();public model.geom.ModelPart m_174023_(model.geom.ModelLayerLocation l){return L.get(l).get().m().r;}}}
@@ -56,14 +56,14 @@ public interface minecraft{
 	record SimpleMenuProvider(MenuConstructor c,Component m_5446_){}
 	interface entity{
 	class Entity{public Level f_19853_=new Level();}
-	class Mob extends Entity{public static ai.attributes.AttributeSupplier.Builder m_21552_(){return new ai.attributes.AttributeSupplier.Builder();}public static boolean m_217057_(Object... a){return true;}}
+	class Mob extends Entity{public static ai.attributes.AttributeSupplier.Builder m_21552_(){return new ai.attributes.AttributeSupplier.Builder();}public static boolean m_217057_(Object...a){return true;}}
 	class PathfinderMob extends Mob{public PathfinderMob(EntityType<?> t,Level l){}}
 	enum MobCategory{CREATURE}
 	class EntityType<T>{public ai.attributes.AttributeSupplier attributes;public SpawnPlacements.Type placement;public Object renderer;public interface EntityFactory<T>{T create(EntityType<T> t,Level l);}
 	public static class Builder<T>{public static <T> Builder<T> m_20704_(EntityFactory<T> f,MobCategory c){return new Builder<>();}
 	public Builder<T> setShouldReceiveVelocityUpdates(boolean b){return this;}public Builder<T> setTrackingRange(int r){return this;}public Builder<T> setUpdateInterval(int i){return this;}
-	public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity,Level,T> f){return this;}public Builder<T> m_20699_(Object... a){return this;}public EntityType<T> m_20712_(String n){return new EntityType<>();}}}
-	interface SpawnPlacements{enum Type{ON_GROUND}interface SpawnPredicate{boolean test(Object... a);}
+	public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity,Level,T> f){return this;}public Builder<T> m_20699_(Object...a){return this;}public EntityType<T> m_20712_(String n){return new EntityType<>();}}}
+	interface SpawnPlacements{enum Type{ON_GROUND}interface SpawnPredicate{boolean test(Object...a);}
 	static void m_21754_(EntityType<?> t,Type y,Object h,SpawnPredicate p){t.placement=y;}}
 	interface ai{interface attributes{
 	interface Attributes{Object f_22279_=new Object(),f_22276_=new Object();}
@@ -83,11 +83,11 @@ public interface minecraft{
 	class ItemStack{Item i;int n=1;public ItemStack(Item i){this.i=i;}public Item m_41720_(){return i;}public int m_41613_(){return n;}public void m_41774_(int k){n-=k;}}
 	enum Tiers{IRON}
 	class TieredItem extends Item{Tiers t;TieredItem(Tiers t){super(null);this.t=t;}public Tiers m_43314_(){return t;}}
-	class PickaxeItem extends TieredItem{public PickaxeItem(Tiers t,Object... a){super(t);}}
-	class SwordItem extends TieredItem{public SwordItem(Tiers t,Object... a){super(t);}}
-	class AxeItem extends TieredItem{public AxeItem(Tiers t,Object... a){super(t);}}
-	class ShovelItem extends TieredItem{public ShovelItem(Tiers t,Object... a){super(t);}}
-	class HoeItem extends TieredItem{public HoeItem(Tiers t,Object... a){super(t);}}}
+	class PickaxeItem extends TieredItem{public PickaxeItem(Tiers t,Object...a){super(t);}}
+	class SwordItem extends TieredItem{public SwordItem(Tiers t,Object...a){super(t);}}
+	class AxeItem extends TieredItem{public AxeItem(Tiers t,Object...a){super(t);}}
+	class ShovelItem extends TieredItem{public ShovelItem(Tiers t,Object...a){super(t);}}
+	class HoeItem extends TieredItem{public HoeItem(Tiers t,Object...a){super(t);}}}
 	interface level{
 	class Level{}
 	interface block{

@@ -18,23 +18,23 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public interface minecraftforge{
-	static void main(String[] a) throws Exception{
+	static void main(String[] a)throws Exception{
 	ClassLoader l=minecraftforge.class.getClassLoader();
 	Path r=Path.of(l.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 	IEventBus b=fml.javafmlmod.FMLJavaModLoadingContext.BUS;
 	for(Path p:Files.walk(r).filter(f->f.toString().endsWith(".class")).toList()){
 	Class<?> c=Class.forName(r.relativize(p).toString().replace(".class","").replace('/','.'),false,l);
-	if(c.isAnnotationPresent(fml.common.Mod.EventBusSubscriber.class)) b.register(c);
-	if(c.isAnnotationPresent(fml.common.Mod.class)) c.getConstructor().newInstance();}
+	if(c.isAnnotationPresent(fml.common.Mod.EventBusSubscriber.class))b.register(c);
+	if(c.isAnnotationPresent(fml.common.Mod.class))c.getConstructor().newInstance();}
 	b.post(new event.entity.EntityAttributeCreationEvent(),new fml.event.lifecycle.FMLCommonSetupEvent(),new client.event.EntityRenderersEvent.RegisterLayerDefinitions(),new client.event.EntityRenderersEvent.RegisterRenderers(),new fml.event.lifecycle.FMLClientSetupEvent());}
 	interface api{interface distmarker{enum Dist{CLIENT}}}
 	interface eventbus{interface api{
-	@Retention(RUNTIME) @interface SubscribeEvent{}
+	@Retention(RUNTIME)@interface SubscribeEvent{}
 	class IEventBus{List<Method> m=new ArrayList<>();
-	void register(Class<?> c){for(Method x:c.getMethods()) if(x.isAnnotationPresent(SubscribeEvent.class)) m.add(x);}
-	void post(Object... es) throws Exception{for(Object e:es) for(Method x:m) if(x.getParameterTypes()[0].isInstance(e)) x.invoke(null,e);}}}}
+	void register(Class<?> c){for(Method x:c.getMethods())if(x.isAnnotationPresent(SubscribeEvent.class))m.add(x);}
+	void post(Object...es)throws Exception{for(Object e:es)for(Method x:m)if(x.getParameterTypes()[0].isInstance(e))x.invoke(null,e);}}}}
 	interface fml{
-	interface common{@Retention(RUNTIME) @interface Mod{String value();@Retention(RUNTIME) @interface EventBusSubscriber{Bus bus() default Bus.FORGE;api.distmarker.Dist[] value() default{};enum Bus{FORGE,MOD}}}}
+	interface common{@Retention(RUNTIME)@interface Mod{String value();@Retention(RUNTIME)@interface EventBusSubscriber{Bus bus()default Bus.FORGE;api.distmarker.Dist[] value()default{};enum Bus{FORGE,MOD}}}}
 	interface javafmlmod{class FMLJavaModLoadingContext{static IEventBus BUS=new IEventBus();public static FMLJavaModLoadingContext get(){return new FMLJavaModLoadingContext();}public IEventBus getModEventBus(){return BUS;}}}
 	interface event{interface lifecycle{class ParallelDispatchEvent{public void enqueueWork(Runnable w){w.run();}}class FMLCommonSetupEvent extends ParallelDispatchEvent{}class FMLClientSetupEvent extends ParallelDispatchEvent{}}}}
 	interface event{interface entity{class EntityAttributeCreationEvent{public void put(EntityType<?> t,minecraft.world.entity.ai.attributes.AttributeSupplier s){t.attributes=s;}}}}
@@ -42,7 +42,7 @@ public interface minecraftforge{
 	class RegisterLayerDefinitions{public void registerLayerDefinition(minecraft.client.model.geom.ModelLayerLocation l,Supplier<minecraft.client.model.geom.builders.LayerDefinition> s){EntityRendererProvider.Context.L.put(l,s);}}
 	class RegisterRenderers{public <T> void registerEntityRenderer(EntityType<? extends T> t,EntityRendererProvider<T> p){t.renderer=p.create(new EntityRendererProvider.Context());}}}}}
 	interface common{
-	class ForgeSpawnEggItem extends minecraft.world.item.Item{public Supplier<?> type;public ForgeSpawnEggItem(Supplier<?> t,Object... a){super(null);type=t;}}
+	class ForgeSpawnEggItem extends minecraft.world.item.Item{public Supplier<?> type;public ForgeSpawnEggItem(Supplier<?> t,Object...a){super(null);type=t;}}
 	interface extensions{interface IForgeMenuType{static <T> MenuType<T> create(network.IContainerFactory<T> f){return new MenuType<>(f);}}}}
 	interface registries{
 	class IForgeRegistry{public Map<ResourceLocation,Object> entries=new HashMap<>();}

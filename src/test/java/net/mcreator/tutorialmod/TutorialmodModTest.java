@@ -67,7 +67,7 @@ class TutorialmodModTest {
 		var extract = (Button) HeartExtractorMenu.guistate.get("button:button_extract");
 		extract.m_5691_();
 		extract.m_5691_();
-		players.forEach(player -> assertEquals(List.of(BABY_HEART.get()), player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41613_() > 0).map(stack -> stack.m_41720_()).toList()));
+		players.forEach(player -> assertEquals(List.of(BABY_HEART.get()), player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41613_() > 0).map(ItemStack::m_41720_).toList()));
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		assertFalse(minecraft.f_91080_ != null || minecraft.f_91068_.repeat);
 	}
